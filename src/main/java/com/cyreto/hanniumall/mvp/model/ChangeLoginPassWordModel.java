@@ -1,0 +1,16 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+public class ChangeLoginPassWordModel extends BaseMVPModel {
+    public void postChangePassWordOldPas(String old_pass, String new_pass, OnRequestExecute okRequest) {
+        HttpParams params = new HttpParams();
+        params.put("old_pass", old_pass);
+        params.put("pass",new_pass);
+        params.put("confirm_pass",new_pass);
+        OkGoUtils.httpPostRequest("mem/setpaypass", "http://www.shop-api.example/api/mem/setpaypass", params, okRequest);
+    }
+}

@@ -1,0 +1,56 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import android.text.TextUtils;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+public class DirectHomeModel extends BaseMVPModel {
+    public void postSearchOrder(String cat_id, String skeyword, int page, String brand_id, String order_type, int ordering_key, int type, String tag, OnRequestExecute onRequestExecute) {
+        HttpParams params = new HttpParams();
+        params.put("page", page, new boolean[0]);//页
+        if (!TextUtils.isEmpty(cat_id))
+            params.put("id", cat_id, new boolean[0]);
+        if (!TextUtils.isEmpty(skeyword))
+            params.put("keywords", skeyword, new boolean[0]);//关键字，选填！！！
+        if (!TextUtils.isEmpty(brand_id))
+            params.put("cat_id", brand_id, new boolean[0]);
+        if (!"0".equals(order_type))
+            params.put("brand", order_type, new boolean[0]);
+        if (ordering_key != 0)
+            params.put("order_type", ordering_key, new boolean[0]);
+        if (type == 2 || type == 3)
+            params.put("type", type, new boolean[0]);
+        if (!TextUtils.isEmpty(tag))
+            params.put("tag", tag, new boolean[0]);
+        String uri = "direct/directDetail";
+        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+    }
+
+    public void postCoupnnList(int i, String store_id, OnRequestExecute onRequestExecute) {
+        HttpParams params = new HttpParams();
+        params.put("status", i, new boolean[0]);
+        if (!TextUtils.isEmpty(store_id))
+            params.put("store_id", store_id, new boolean[0]);
+        String uri = "coupon/index";
+        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+    }
+
+    public void lingQuCoupnn(String id,OnRequestExecute onRequestExecute) {
+        HttpParams params = new HttpParams();
+        if (!TextUtils.isEmpty(id))
+            params.put("id", id, new boolean[0]);
+        String uri = "coupon/getcoupon";
+        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+
+    }
+
+    public void postCollect(String id, OnRequestExecute onRequestExecute) {
+        HttpParams params = new HttpParams();
+        params.put("store_id", id, new boolean[0]);
+        String uri = "direct/directcollect";
+        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+    }
+}

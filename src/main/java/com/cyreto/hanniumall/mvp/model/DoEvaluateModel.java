@@ -1,0 +1,28 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+import java.io.File;
+
+public class DoEvaluateModel extends BaseMVPModel {
+    public void postDoEvaluate(String id, String content, String img, String level, OnRequestExecute onRequestExecute) {
+        HttpParams params = new HttpParams();
+        params.put("go_id", id, new boolean[0]);
+        params.put("content", content, new boolean[0]);
+        params.put("img", img, new boolean[0]);
+        params.put("level", level, new boolean[0]);
+        String uri = "order/addgoodscomment";
+        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+    }
+
+    public void postUpload(String filePath, OnRequestExecute onRequestExecute){
+        HttpParams params = new HttpParams();
+        params.put("file",new File(filePath));
+        String uri = "upload/upload";
+        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+
+    }
+}

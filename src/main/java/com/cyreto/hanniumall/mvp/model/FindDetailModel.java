@@ -1,0 +1,15 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+public class FindDetailModel extends BaseMVPModel {
+    public void postFindDetail(String id,OnRequestExecute onRequestExecute){
+        HttpParams params = new HttpParams();
+        params.put("id",id,new boolean[0]);
+        String uri = "index/discoverdetail";
+        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+    }
+}

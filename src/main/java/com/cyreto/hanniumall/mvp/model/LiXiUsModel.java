@@ -1,0 +1,13 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+public class LiXiUsModel extends BaseMVPModel {
+    public void postDate(OnRequestExecute onRequestExecute) {
+        HttpParams httpParams=new HttpParams();
+        OkGoUtils.httpPostRequest("mem/kefu","http://www.mall.example/api/mem/kefu", httpParams, onRequestExecute);
+    }
+}

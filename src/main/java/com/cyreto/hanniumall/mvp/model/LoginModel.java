@@ -1,0 +1,27 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+public class LoginModel extends BaseMVPModel {
+    public void postLogiSmsCode(String phone, OnRequestExecute onRequestExecute) {
+        HttpParams httpParams=new HttpParams();
+        httpParams.put("mobile", phone);
+        httpParams.put("type", "login");
+        OkGoUtils.httpPostRequest("common/captcha","http://www.mall.example/api/common/captcha", httpParams, onRequestExecute);
+    }
+
+    public void postRegionIndex( OnRequestExecute onRequestExecute) {
+        HttpParams httpParams=new HttpParams();
+        OkGoUtils.httpPostRequest("region/index","http://www.mall.example/api/region/index", httpParams, onRequestExecute);
+    }
+
+    public void toLogin(String phone, String smsCode, OnRequestExecute onRequestExecute) {
+        HttpParams httpParams=new HttpParams();
+        httpParams.put("mobile", phone);
+        httpParams.put("captcha", smsCode);
+        OkGoUtils.httpPostRequest("common/login","http://www.mall.example/api/common/login", httpParams, onRequestExecute);
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+public class MeBalanceModel extends BaseMVPModel {
+    public void postMeBalance(OnRequestExecute onRequestExecute) {
+        HttpParams httpParams=new HttpParams();
+        OkGoUtils.httpPostRequest("mem/wallet","http://www.mall.example/api/mem/wallet", httpParams, onRequestExecute);
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+public class MeMessageModel extends BaseMVPModel {
+    public void postMeMessag(int page, OnRequestExecute onRequestExecute) {
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("page", page);
+        OkGoUtils.httpPostRequest("mem/msg", "http://www.mall.example/api/mem/msg", httpParams, onRequestExecute);
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+
+public class MyDaiLiModel extends BaseMVPModel {
+}

@@ -1,0 +1,9 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+
+/**
+ * Declares no requests and only inherits from BaseMVPModel.
+ */
+public class MyYouHuiJuanModel extends BaseMVPModel {
+}

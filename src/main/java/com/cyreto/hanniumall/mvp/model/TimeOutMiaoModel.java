@@ -1,0 +1,16 @@
+package com.cyreto.hanniumall.mvp.model;
+
+import com.cyreto.hanniumall.base.mvp.BaseMVPModel;
+import com.cyreto.hanniumall.utils.OkGoUtils;
+import com.cyreto.hanniumall.utils.OnRequestExecute;
+import com.lzy.okgo.model.HttpParams;
+
+public class TimeOutMiaoModel extends BaseMVPModel {
+    public void postSearchOrder(int page, OnRequestExecute onRequestExecute) {
+        HttpParams params = new HttpParams();
+        params.put("page", page, new boolean[0]);
+        OkGoUtils.httpPostRequest("miao/miss",
+                "http://www.mall-api.example/api/miao/miss", params, onRequestExecute);
+    }
+
+}
