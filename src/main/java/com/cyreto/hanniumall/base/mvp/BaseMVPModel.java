@@ -1,0 +1,4 @@
+package com.cyreto.hanniumall.base.mvp;
+
+public class BaseMVPModel {
+}
