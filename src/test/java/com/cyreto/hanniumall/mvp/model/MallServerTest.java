@@ -1,13 +1,18 @@
 package com.cyreto.hanniumall.mvp.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.cyreto.hanniumall.utils.OkGoUtils;
 import com.cyreto.hanniumall.utils.OnRequestExecute;
 
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -63,5 +68,20 @@ public abstract class MallServerTest {
         RecordedRequest request = received();
         assertEquals("POST " + path + " " + form,
                 request.getMethod() + " " + request.getPath() + " " + request.getBody().readUtf8());
+    }
+
+    /** The path of a multipart/form-data request and its parts by name, a file's part as "name: content". */
+    protected static String pathAndParts(RecordedRequest request) {
+        String type = request.getHeader("Content-Type");
+        assertTrue(type, type.startsWith("multipart/form-data; boundary="));
+        Map<String, String> parts = new TreeMap<>();
+        Pattern part = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?.*?\r\n\r\n(.*)\r\n", Pattern.DOTALL);
+        for (String text : request.getBody().readUtf8().split("--" + type.substring(type.indexOf('=') + 1))) {
+            Matcher m = part.matcher(text);
+            if (m.find()) {
+                parts.put(m.group(1), (m.group(2) == null ? "" : m.group(2) + ": ") + m.group(3));
+            }
+        }
+        return request.getPath() + " " + parts;
     }
 }
