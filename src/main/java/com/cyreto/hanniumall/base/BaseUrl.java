@@ -1,8 +1,8 @@
 package com.cyreto.hanniumall.base;
 
 public class BaseUrl {
-    public static final String BASEURLURL = "http://www.mall-api.example";
-    public static final String BASEURL = "http://www.mall-api.example/api/";
+    public static final String BASEURLURL = "https://www.mall-api.example";
+    public static final String BASEURL = "https://www.mall-api.example/api/";
     //登录
     public static final String LOGIN = BASEURL + "common/login";
     public static final String COMMON_CAPTCHA = BASEURL + "common/captcha";
@@ -265,7 +265,7 @@ public class BaseUrl {
 
     public static final String GETTOKEN = BASEURL + "chat/gettoken";
 
-    public static final String VIDEO_INFO = BASEURL+" video/goodsvideodetail";
+    public static final String VIDEO_INFO = BASEURL+"video/goodsvideodetail";
 
     public static final String GOODS_DIRECT_INDEX = BASEURL+"direct/goods";
 

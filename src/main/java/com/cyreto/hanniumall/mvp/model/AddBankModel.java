@@ -11,7 +11,7 @@ public class AddBankModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("mobile", mobile);
         params.put("type","bank");
-        OkGoUtils.httpPostRequest("common/captcha", "http://www.shop-api.example/api/common/captcha", params, okRequest);
+        OkGoUtils.httpPostRequest("common/captcha", "https://www.shop-api.example/api/common/captcha", params, okRequest);
     }
 
     public void postAddBank(String bank_num, String id_card, String name, String mobile, int type,OnRequestExecute okRequest) {
@@ -21,9 +21,9 @@ public class AddBankModel extends BaseMVPModel {
         params.put("name", name);
         params.put("mobile",mobile);
         if (type==0){
-            OkGoUtils.httpPostRequest("mem/changebank", "http://www.shop-api.example/api/mem/changebank", params, okRequest);
+            OkGoUtils.httpPostRequest("mem/changebank", "https://www.shop-api.example/api/mem/changebank", params, okRequest);
         }else {
-            OkGoUtils.httpPostRequest("mem/changemobile", "http://www.shop-api.example/api/mem/changemobile", params, okRequest);
+            OkGoUtils.httpPostRequest("mem/changemobile", "https://www.shop-api.example/api/mem/changemobile", params, okRequest);
         }
     }
 
@@ -33,11 +33,11 @@ public class AddBankModel extends BaseMVPModel {
         if (type==0){
             params.put("trance_num", num);
             params.put("phone", mobile);
-            OkGoUtils.httpPostRequest("mem/confirmbank", "http://www.shop-api.example/api/mem/confirmbank", params, okRequest);
+            OkGoUtils.httpPostRequest("mem/confirmbank", "https://www.shop-api.example/api/mem/confirmbank", params, okRequest);
         }else {
             params.put("num", num);
             params.put("mobile", mobile);
-            OkGoUtils.httpPostRequest("mem/confirmchangemobile", "http://www.shop-api.example/api/mem/confirmchangemobile", params, okRequest);
+            OkGoUtils.httpPostRequest("mem/confirmchangemobile", "https://www.shop-api.example/api/mem/confirmchangemobile", params, okRequest);
         }
 
     }

@@ -32,14 +32,14 @@ public class AddNewAddressModel extends BaseMVPModel {
         params.put("streetName",streetName);
         params.put("mobile",mobile);
         params.put("is_default",is_default);
-        OkGoUtils.httpPostRequest("address/change", "http://www.shop-api.example/api/address/change", params, okRequest);
+        OkGoUtils.httpPostRequest("address/change", "https://www.shop-api.example/api/address/change", params, okRequest);
     }
 
     public void postGetstreet(String pid, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("pid",pid);
 
-        OkGoUtils.httpPostRequest("region/getstreet","http://www.shop-api.example/api/region/getstreet",params,okRequest);
+        OkGoUtils.httpPostRequest("region/getstreet","https://www.shop-api.example/api/region/getstreet",params,okRequest);
 
     }
 }

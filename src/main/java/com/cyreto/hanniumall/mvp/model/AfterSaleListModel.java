@@ -12,12 +12,12 @@ public class AfterSaleListModel extends BaseMVPModel {
             params.put("status", status);
         }
         params.put("page", page);
-        OkGoUtils.httpPostRequest("refund/index", "http://www.shop-api.example/api/refund/index", params, okRequest);
+        OkGoUtils.httpPostRequest("refund/index", "https://www.shop-api.example/api/refund/index", params, okRequest);
     }
 
     public void postCancel(String refund_id, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("refund_id", refund_id);
-        OkGoUtils.httpPostRequest("refund/cancel", "http://www.shop-api.example/api/refund/cancel", params, okRequest);
+        OkGoUtils.httpPostRequest("refund/cancel", "https://www.shop-api.example/api/refund/cancel", params, okRequest);
     }
 }

@@ -11,7 +11,7 @@ public class ApplyAfterSalesServiceModel extends BaseMVPModel {
     public void postChangeShenQingDetail(String refund_id, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("refund_id", refund_id);
-        OkGoUtils.httpPostRequest("refund/refundeditinfo", "http://www.shop-api.example/api/refund/refundeditinfo", params, okRequest);
+        OkGoUtils.httpPostRequest("refund/refundeditinfo", "https://www.shop-api.example/api/refund/refundeditinfo", params, okRequest);
     }
 
 
@@ -35,20 +35,20 @@ public class ApplyAfterSalesServiceModel extends BaseMVPModel {
         params.put("refund_money_mem", refund_money_mem);
         params.put("bufa", bufa);
         params.put("unit", unit);
-        OkGoUtils.httpPostRequest("refund/refundedit", "http://www.shop-api.example/api/refund/refundedit", params, okRequest);
+        OkGoUtils.httpPostRequest("refund/refundedit", "https://www.shop-api.example/api/refund/refundedit", params, okRequest);
     }
 
 
     public void postShenQingDetail(String go_id, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("go_id", go_id);
-        OkGoUtils.httpPostRequest("refund/applydetail", "http://www.shop-api.example/api/refund/applydetail", params, okRequest);
+        OkGoUtils.httpPostRequest("refund/applydetail", "https://www.shop-api.example/api/refund/applydetail", params, okRequest);
     }
 
     public void postUpload(String good_img, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("file", new File(good_img));
-        OkGoUtils.httpPostRequest("upload/upload", "http://www.shop-api.example/api/upload/upload", params, okRequest);
+        OkGoUtils.httpPostRequest("upload/upload", "https://www.shop-api.example/api/upload/upload", params, okRequest);
     }
 
     public void postDoShenQing(String go_id,
@@ -71,6 +71,6 @@ public class ApplyAfterSalesServiceModel extends BaseMVPModel {
         params.put("refund_money_mem", refund_money_mem);
         params.put("bufa", bufa);
         params.put("unit", unit);
-        OkGoUtils.httpPostRequest("refund/apply", "http://www.shop-api.example/api/refund/apply", params, okRequest);
+        OkGoUtils.httpPostRequest("refund/apply", "https://www.shop-api.example/api/refund/apply", params, okRequest);
     }
 }

@@ -9,12 +9,12 @@ public class BankListModel extends BaseMVPModel {
     public void postSetBankList(int page, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("page",page);
-        OkGoUtils.httpPostRequest("mem/bank", "http://www.shop-api.example/api/mem/bank", params, okRequest);
+        OkGoUtils.httpPostRequest("mem/bank", "https://www.shop-api.example/api/mem/bank", params, okRequest);
     }
 
     public void postDelBankList(String card_no, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("card_no",card_no);
-        OkGoUtils.httpPostRequest("mem/unbindbankcard", "http://www.shop-api.example/api/mem/unbindbankcard", params, okRequest);
+        OkGoUtils.httpPostRequest("mem/unbindbankcard", "https://www.shop-api.example/api/mem/unbindbankcard", params, okRequest);
     }
 }

@@ -13,20 +13,20 @@ public class BindWxAliModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("weixin", weixin);
         params.put("wx_img",s_wx_img);
-        OkGoUtils.httpPostRequest("mem/setweixin", "http://www.shop-api.example/api/mem/setweixin", params, okRequest);
+        OkGoUtils.httpPostRequest("mem/setweixin", "https://www.shop-api.example/api/mem/setweixin", params, okRequest);
     }
 
     public void postBindAli(String s_ali_name,String s_ali_img, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("ali_name", s_ali_name);
         params.put("ali_img",s_ali_img);
-        OkGoUtils.httpPostRequest("mem/setali", "http://www.shop-api.example/api/mem/setali", params, okRequest);
+        OkGoUtils.httpPostRequest("mem/setali", "https://www.shop-api.example/api/mem/setali", params, okRequest);
     }
 
     public void postUpload(String good_img, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("file", new File(good_img));
-        OkGoUtils.httpPostRequest("upload/upload", "http://www.shop-api.example/api/upload/upload", params, okRequest);
+        OkGoUtils.httpPostRequest("upload/upload", "https://www.shop-api.example/api/upload/upload", params, okRequest);
     }
 
 }

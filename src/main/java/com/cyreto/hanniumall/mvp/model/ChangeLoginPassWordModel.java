@@ -11,6 +11,6 @@ public class ChangeLoginPassWordModel extends BaseMVPModel {
         params.put("old_pass", old_pass);
         params.put("pass",new_pass);
         params.put("confirm_pass",new_pass);
-        OkGoUtils.httpPostRequest("mem/setpaypass", "http://www.shop-api.example/api/mem/setpaypass", params, okRequest);
+        OkGoUtils.httpPostRequest("mem/setpaypassold", "https://www.shop-api.example/api/mem/setpaypassold", params, okRequest);
     }
 }

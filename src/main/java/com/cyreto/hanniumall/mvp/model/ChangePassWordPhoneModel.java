@@ -10,6 +10,6 @@ public class ChangePassWordPhoneModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("mobile",phone);
         params.put("type","paypass");
-        OkGoUtils.httpPostRequest("common/captcha", "http://www.shop-api.example/api/common/captcha", params, okRequest);
+        OkGoUtils.httpPostRequest("common/captcha", "https://www.shop-api.example/api/common/captcha", params, okRequest);
     }
 }

@@ -12,7 +12,7 @@ public class ChangePassWordTwoModel extends BaseMVPModel {
         params.put("captcha",code);
         params.put("pass",new_pass);
         params.put("confirm_pass",new_pass);
-        OkGoUtils.httpPostRequest("mem/setpaypass", "http://www.shop-api.example/api/mem/setpaypass", params, okRequest);
+        OkGoUtils.httpPostRequest("mem/setpaypass", "https://www.shop-api.example/api/mem/setpaypass", params, okRequest);
     }
 
     public void postChangePassWordOldPas(String old_pass, String new_pass, OnRequestExecute okRequest) {
@@ -20,6 +20,6 @@ public class ChangePassWordTwoModel extends BaseMVPModel {
         params.put("old_pass", old_pass);
         params.put("pass",new_pass);
         params.put("confirm_pass",new_pass);
-        OkGoUtils.httpPostRequest("mem/setpaypassold", "http://www.shop-api.example/api/mem/setpaypassold", params, okRequest);
+        OkGoUtils.httpPostRequest("mem/setpaypassold", "https://www.shop-api.example/api/mem/setpaypassold", params, okRequest);
     }
 }

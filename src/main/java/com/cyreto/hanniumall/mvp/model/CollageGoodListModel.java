@@ -9,6 +9,6 @@ public class CollageGoodListModel extends BaseMVPModel {
     public void postSearchOrder(int page, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("page",page);
-        OkGoUtils.httpPostRequest("pin/index", "http://www.shop-api.example/api/pin/index", params, okRequest);
+        OkGoUtils.httpPostRequest("pin/index", "https://www.shop-api.example/api/pin/index", params, okRequest);
     }
 }

@@ -15,7 +15,7 @@ public class ConfirmOrderModel extends BaseMVPModel {
         params.put("number",give_num);
         params.put("else_unit_id",s_store_mark);
         params.put("else_unit_price_id",buy_id);
-        OkGoUtils.httpPostRequest("order/buyoneconfirm", "http://www.shop-api.example/api/order/buyoneconfirm", params, okRequest);
+        OkGoUtils.httpPostRequest("order/buyoneconfirm", "https://www.shop-api.example/api/order/buyoneconfirm", params, okRequest);
     }
 
     public void postAddOrderOne(String good_id, String attr_id, String address_id, String beizhu, String coupon_id,OnRequestExecute okRequest) {
@@ -29,7 +29,7 @@ public class ConfirmOrderModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(coupon_id)){
             params.put("coupon_id", coupon_id);
         }
-        OkGoUtils.httpPostRequest("order/addorder", "http://www.shop-api.example/api/order/addorder", params, okRequest);
+        OkGoUtils.httpPostRequest("order/addorder", "https://www.shop-api.example/api/order/addorder", params, okRequest);
     }
 
     public void postConfirmOrder(String cart_id, String coupon_id, OnRequestExecute okRequest) {
@@ -38,13 +38,13 @@ public class ConfirmOrderModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(coupon_id)){
             params.put("coupon_id", coupon_id);
         }
-        OkGoUtils.httpPostRequest("cart/account", "http://www.shop-api.example/api/cart/account", params, okRequest);
+        OkGoUtils.httpPostRequest("cart/account", "https://www.shop-api.example/api/cart/account", params, okRequest);
     }
 
     public void postSetAddress(int page, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("page",page);
-        OkGoUtils.httpPostRequest("address/index", "http://www.shop-api.example/api/address/index", params, okRequest);
+        OkGoUtils.httpPostRequest("address/index", "https://www.shop-api.example/api/address/index", params, okRequest);
     }
 
     public void postAddOrder(String cart_id, String address_id, String beizhu, String coupon_id, OnRequestExecute okRequest) {
@@ -58,14 +58,14 @@ public class ConfirmOrderModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(coupon_id)){
             params.put("coupon_id", coupon_id);
         }
-        OkGoUtils.httpPostRequest("order/addorder", "http://www.shop-api.example/api/order/addorder", params, okRequest);
+        OkGoUtils.httpPostRequest("order/addorder", "https://www.shop-api.example/api/order/addorder", params, okRequest);
     }
 
     public void postGetYouhui(String store_id,String price, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("store_id", store_id);
         params.put("total", price);
-        OkGoUtils.httpPostRequest("coupon/mem", "http://www.shop-api.example/api/coupon/mem", params, okRequest);
+        OkGoUtils.httpPostRequest("coupon/mem", "https://www.shop-api.example/api/coupon/mem", params, okRequest);
     }
 
     public void lingQuCoupnn(String id, OnRequestExecute okRequest) {
@@ -73,6 +73,6 @@ public class ConfirmOrderModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(id)){
             params.put("id", id);
         }
-        OkGoUtils.httpPostRequest("coupon/getcoupon", "http://www.shop-api.example/api/coupon/getcoupon", params, okRequest);
+        OkGoUtils.httpPostRequest("coupon/getcoupon", "https://www.shop-api.example/api/coupon/getcoupon", params, okRequest);
     }
 }

@@ -13,7 +13,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("act_id", act_id, new boolean[0]);
         params.put("buy_number", buy_number, new boolean[0]);
         String uri = "order/actaddconfirm";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
     //秒杀确认订单
     public void postConfirmOrderMiao(String goods_id, String gg_id, String number, String add_id, OnRequestExecute onRequestExecute) {
@@ -23,7 +23,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("number", number, new boolean[0]);
         params.put("add_id", add_id, new boolean[0]);
         String uri = "miao/miaoconfirm";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
     //拼团确认订单
     public void postConfirmOrderPinTuan(String goods_id, String gg_id, String number, String po_id, String add_id, OnRequestExecute onRequestExecute) {
@@ -36,7 +36,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
             params.put("po_id", po_id, new boolean[0]);
         }
         String uri = "pin/pinconfirm";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     //积分兑换商品确认订单
@@ -45,7 +45,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("goods_id", id, new boolean[0]);
         params.put("number", sure_number, new boolean[0]);
         String uri = "integral/confirm";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     //直播确认订单
@@ -54,7 +54,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("id", id, new boolean[0]);
         params.put("number", sure_number, new boolean[0]);
         String uri = "live/orderconfirm";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
     //拼团下单
     public void postAddOrderPinTuan(String goods_id, String gg_id, String buy_number, String po_id, String add_id, OnRequestExecute onRequestExecute) {
@@ -67,7 +67,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
             params.put("po_id", po_id, new boolean[0]);
         }
         String uri = "pin/pinaddorder";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
     //活动下单
     public void postAddOrderHuoDong(String act_id, String buy_number, String add_id, String beizhu, OnRequestExecute onRequestExecute) {
@@ -79,7 +79,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
             params.put("beizhu", beizhu, new boolean[0]);
         }
         String uri = "order/actaddorder";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     //积分商城下单
@@ -89,7 +89,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("add_id", add_id, new boolean[0]);
         params.put("number", sure_number, new boolean[0]);
         String uri = "integral/addorder";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
     //直播下单
     public void postAddOrderLive(String id, String sure_number, String add_id, OnRequestExecute onRequestExecute) {
@@ -98,7 +98,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("add_id", add_id, new boolean[0]);
         params.put("number", sure_number, new boolean[0]);
         String uri = "live/addorder";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
     //秒杀下单
     public void postAddOrderMiao(String goods_id, String gg_id, String number, String add_id, OnRequestExecute onRequestExecute) {
@@ -108,7 +108,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("add_id", add_id, new boolean[0]);
         params.put("number", number, new boolean[0]);
         String uri = "miao/miaoaddorder";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
     //单品购买确认订单
     public void postConfirmOrderOne(String goods_id, String gg_id, String number, String else_unit_id, String unit_price_id, OnRequestExecute onRequestExecute) {
@@ -119,7 +119,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("else_unit_id", else_unit_id, new boolean[0]);
         params.put("else_unit_price_id", unit_price_id, new boolean[0]);
         String uri = "order/buyoneconfirm";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     //单品购买下单
@@ -132,7 +132,7 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         params.put("else_unit_id", else_unit_id, new boolean[0]);
         params.put("else_unit_price_id", unit_price_id, new boolean[0]);
         String uri = "order/buyoneaddorder";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
 
@@ -140,6 +140,6 @@ public class ConfirmOrderPinTuanActivityModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("page", page, new boolean[0]);
         String uri = "address/index";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 }

@@ -16,7 +16,7 @@ public class CoupnnPagerModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(store_id))
             params.put("store_id",store_id,new boolean[0]);
         String uri = "coupon/index";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     public void lingQuCoupnn(String id,OnRequestExecute onRequestExecute) {
@@ -24,6 +24,6 @@ public class CoupnnPagerModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(id))
             params.put("id", id, new boolean[0]);
         String uri = "coupon/getcoupon";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 }

@@ -12,13 +12,13 @@ public class DirectGoodDetailActivityModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("goods_id", goods_id, new boolean[0]);
         String uri = "direct/getscore";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
     public void postGoodDate(String goods_id, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("goods_id", goods_id, new boolean[0]);
         String uri = "direct/goodsDetail";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
 
@@ -26,7 +26,7 @@ public class DirectGoodDetailActivityModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("goods_id", goods_id, new boolean[0]);
         String uri = "direct/goodscollect";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     public void postAddShopCar(String id, String gu, String mCount, String else_unit_id, String unit_price_id, int mType, OnRequestExecute onRequestExecute) {
@@ -37,14 +37,14 @@ public class DirectGoodDetailActivityModel extends BaseMVPModel {
         params.put("else_unit_id",else_unit_id,new boolean[0]);
         params.put("else_unit_price_id",unit_price_id,new boolean[0]);
         String uri = "cart/addcart";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     public void postAddOrder(String gids, OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
-        params.put(gids,gids,new boolean[0]);
+        params.put("gids",gids,new boolean[0]);
         String uri = "cart/index";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
 
     }
 
@@ -52,7 +52,7 @@ public class DirectGoodDetailActivityModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("brand_id", brand_id, new boolean[0]);
         String uri = "goods/brandagent";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     public void lingQuCoupnn(String id,OnRequestExecute onRequestExecute) {
@@ -60,13 +60,13 @@ public class DirectGoodDetailActivityModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(id))
             params.put("id", id, new boolean[0]);
         String uri = "coupon/getcoupon";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     public void addchat(String store_id, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("store_id", store_id, new boolean[0]);
         String uri = "direct/contact";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + "/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + "/" + uri, params, onRequestExecute);
     }
 }

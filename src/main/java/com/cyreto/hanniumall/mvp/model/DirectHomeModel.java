@@ -26,7 +26,7 @@ public class DirectHomeModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(tag))
             params.put("tag", tag, new boolean[0]);
         String uri = "direct/directDetail";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     public void postCoupnnList(int i, String store_id, OnRequestExecute onRequestExecute) {
@@ -35,7 +35,7 @@ public class DirectHomeModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(store_id))
             params.put("store_id", store_id, new boolean[0]);
         String uri = "coupon/index";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     public void lingQuCoupnn(String id,OnRequestExecute onRequestExecute) {
@@ -43,7 +43,7 @@ public class DirectHomeModel extends BaseMVPModel {
         if (!TextUtils.isEmpty(id))
             params.put("id", id, new boolean[0]);
         String uri = "coupon/getcoupon";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
 
     }
 
@@ -51,6 +51,6 @@ public class DirectHomeModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("store_id", id, new boolean[0]);
         String uri = "direct/directcollect";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 }

@@ -10,6 +10,6 @@ public class DistributionDetailModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("id", add_id, new boolean[0]);
         String uri = "order/express";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 }

@@ -15,14 +15,14 @@ public class FeedbackModel extends BaseMVPModel {
         params.put("img", img, new boolean[0]);
         params.put("mobile", number, new boolean[0]);
         String uri = "mem/feedback";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
     public void postUpload(String filePath, OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
         params.put("file",new File(filePath));
         String uri = "upload/upload";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
 
     }
 }

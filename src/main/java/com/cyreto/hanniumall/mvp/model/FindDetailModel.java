@@ -10,6 +10,6 @@ public class FindDetailModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("id",id,new boolean[0]);
         String uri = "index/discoverdetail";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 }

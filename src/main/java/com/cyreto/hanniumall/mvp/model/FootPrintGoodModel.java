@@ -10,7 +10,7 @@ public class FootPrintGoodModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("page",page,new boolean[0]);
         String uri = "mem/history";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
 
     }
 
@@ -18,7 +18,7 @@ public class FootPrintGoodModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("id",id,new boolean[0]);
         String uri = "mem/delhistory";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
 
     }
 }

@@ -17,7 +17,7 @@ public class FundDetailsModel extends BaseMVPModel {
         params.put("time",number,new boolean[0]);
         params.put("page",pageNUm,new boolean[0]);
         String uri = "mem/flow";
-        OkGoUtils.httpPostRequest(uri, "http://shop.example/api/" + uri, params, onRequestExecute);
+        OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
 
     }
 }

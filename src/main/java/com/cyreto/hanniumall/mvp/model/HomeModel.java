@@ -10,7 +10,7 @@ import com.lzy.okgo.model.HttpParams;
 public class HomeModel extends BaseMVPModel {
 
     public void postHomeIndex(OnRequestExecute onRequestExecute) {
-        OkGoUtils.httpPostRequest("index/index","http://www.mall.example/api/index/index", new HttpParams(), onRequestExecute);
+        OkGoUtils.httpPostRequest("index/index","https://www.mall.example/api/index/index", new HttpParams(), onRequestExecute);
     }
 
     public void postSearchOrder(String startId, int page, OnRequestExecute onRequestExecute) {
@@ -19,17 +19,17 @@ public class HomeModel extends BaseMVPModel {
             httpParams.put("start_id", startId);
         }
         httpParams.put("page", page);
-        OkGoUtils.httpPostRequest("miao/index","http://www.mall.example/api/miao/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("miao/index","https://www.mall.example/api/miao/index", httpParams, onRequestExecute);
     }
 
     public void postMemAddress(String now_address, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("now_address", now_address);
-        OkGoUtils.httpPostRequest("mem/addressrecord","http://www.mall.example/api/mem/addressrecord", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/addressrecord","https://www.mall.example/api/mem/addressrecord", httpParams, onRequestExecute);
     }
 
     public void postMyIndex(OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("mem/index","http://www.mall.example/api/mem/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/index","https://www.mall.example/api/mem/index", httpParams, onRequestExecute);
     }
 }

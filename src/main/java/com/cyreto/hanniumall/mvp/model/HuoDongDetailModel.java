@@ -14,6 +14,6 @@ public class HuoDongDetailModel extends BaseMVPModel {
         if(!TextUtils.isEmpty(buyNumber)){
             httpParams.put("buy_number", buyNumber);
         }
-        OkGoUtils.httpPostRequest("index/storeactdetail","http://www.mall.example/api/index/storeactdetail", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("index/storeactdetail","https://www.mall.example/api/index/storeactdetail", httpParams, onRequestExecute);
     }
 }

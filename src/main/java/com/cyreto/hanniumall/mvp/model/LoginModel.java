@@ -10,18 +10,18 @@ public class LoginModel extends BaseMVPModel {
         HttpParams httpParams=new HttpParams();
         httpParams.put("mobile", phone);
         httpParams.put("type", "login");
-        OkGoUtils.httpPostRequest("common/captcha","http://www.mall.example/api/common/captcha", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("common/captcha","https://www.mall.example/api/common/captcha", httpParams, onRequestExecute);
     }
 
     public void postRegionIndex( OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("region/index","http://www.mall.example/api/region/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("region/index","https://www.mall.example/api/region/index", httpParams, onRequestExecute);
     }
 
     public void toLogin(String phone, String smsCode, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("mobile", phone);
         httpParams.put("captcha", smsCode);
-        OkGoUtils.httpPostRequest("common/login","http://www.mall.example/api/common/login", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("common/login","https://www.mall.example/api/common/login", httpParams, onRequestExecute);
     }
 }

@@ -9,12 +9,12 @@ public class MeCollectionGoodModel extends BaseMVPModel {
     public void postCollectionGood(int page, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("page", page);
-        OkGoUtils.httpPostRequest("collect/index","http://www.mall.example/api/collect/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("collect/index","https://www.mall.example/api/collect/index", httpParams, onRequestExecute);
     }
 
     public void postCollectDel(String id, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("id", id);
-        OkGoUtils.httpPostRequest("collect/del","http://www.mall.example/api/collect/del", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("collect/del","https://www.mall.example/api/collect/del", httpParams, onRequestExecute);
     }
 }

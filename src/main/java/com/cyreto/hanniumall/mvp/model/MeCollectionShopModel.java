@@ -9,14 +9,14 @@ public class MeCollectionShopModel extends BaseMVPModel {
     public void postCollectionShop(int page, OnRequestExecute onRequestExecute) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        OkGoUtils.httpPostRequest("collect/store", "http://www.mall.example/api/collect/store",
+        OkGoUtils.httpPostRequest("collect/store", "https://www.mall.example/api/collect/store",
                 httpParams, onRequestExecute);
     }
 
     public void postCollectDel(String store_id, OnRequestExecute onRequestExecute) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("store_id", store_id);
-        OkGoUtils.httpPostRequest("store/collect", "http://www.mall.example/api/store/collect", httpParams,
+        OkGoUtils.httpPostRequest("store/collect", "https://www.mall.example/api/store/collect", httpParams,
                 onRequestExecute);
     }
 

@@ -9,7 +9,7 @@ public class MeMeaasgeDetailModel extends BaseMVPModel {
     public void postMeMessagDetail(String id, OnRequestExecute onRequestExecute) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
-        OkGoUtils.httpPostRequest("mem/msgdetail", "http://www.mall.example/api/mem/msgdetail", httpParams,
+        OkGoUtils.httpPostRequest("mem/msgdetail", "https://www.mall.example/api/mem/msgdetail", httpParams,
                 onRequestExecute);
     }
 }

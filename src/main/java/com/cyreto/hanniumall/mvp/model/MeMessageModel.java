@@ -9,6 +9,6 @@ public class MeMessageModel extends BaseMVPModel {
     public void postMeMessag(int page, OnRequestExecute onRequestExecute) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        OkGoUtils.httpPostRequest("mem/msg", "http://www.mall.example/api/mem/msg", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/msg", "https://www.mall.example/api/mem/msg", httpParams, onRequestExecute);
     }
 }

@@ -10,6 +10,7 @@ public class MoreCommentModel extends BaseMVPModel {
         HttpParams httpParams=new HttpParams();
         httpParams.put("type", 3);
         httpParams.put("goods_id", goodsId);
-        OkGoUtils.httpPostRequest("goods/morecom","http://www.mall.example/api/goods/morecom", httpParams, onRequestExecute);
+        httpParams.put("page", page);
+        OkGoUtils.httpPostRequest("goods/morecom","https://www.mall.example/api/goods/morecom", httpParams, onRequestExecute);
     }
 }

@@ -9,18 +9,18 @@ public class MyAddressListModel extends BaseMVPModel {
     public void postSetAddress(int page, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("page", page);
-        OkGoUtils.httpPostRequest("address/index","http://www.mall.example/api/address/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("address/index","https://www.mall.example/api/address/index", httpParams, onRequestExecute);
     }
 
     public void postSetdefault(String id, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("id", id);
-        OkGoUtils.httpPostRequest("address/setdefault","http://www.mall.example/api/address/setdefault", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("address/setdefault","https://www.mall.example/api/address/setdefault", httpParams, onRequestExecute);
     }
 
     public void postDelAddress(String id, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("id", id);
-        OkGoUtils.httpPostRequest("address/del","http://www.mall.example/api/address/del", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("address/del","https://www.mall.example/api/address/del", httpParams, onRequestExecute);
     }
 }

@@ -10,7 +10,7 @@ public class MyCouponnFragmentModel extends BaseMVPModel {
         HttpParams httpParams=new HttpParams();
         httpParams.put("page", page);
         httpParams.put("status", status);
-        OkGoUtils.httpPostRequest("mem/coupon","http://www.mall.example/api/mem/coupon", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/coupon","https://www.mall.example/api/mem/coupon", httpParams, onRequestExecute);
     }
 
 

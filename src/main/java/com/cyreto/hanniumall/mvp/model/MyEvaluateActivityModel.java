@@ -9,6 +9,6 @@ public class MyEvaluateActivityModel extends BaseMVPModel {
     public void postMyEvaluateDetail(String order_id, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("go_id", order_id);
-        OkGoUtils.httpPostRequest("order/comment","http://www.mall.example/api/order/comment", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("order/comment","https://www.mall.example/api/order/comment", httpParams, onRequestExecute);
     }
 }

@@ -11,7 +11,7 @@ public class MyHeZuoHuoBanModel extends BaseMVPModel {
         httpParams.put("time", time);
         httpParams.put("town_id", townId);
         httpParams.put("page", page);
-        OkGoUtils.httpPostRequest("mem/partner","http://www.mall.example/api/mem/partner", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/partner","https://www.mall.example/api/mem/partner", httpParams, onRequestExecute);
     }
 
     public void postTxian(String type,String bankNo, String time, OnRequestExecute onRequestExecute) {
@@ -19,6 +19,6 @@ public class MyHeZuoHuoBanModel extends BaseMVPModel {
         httpParams.put("type", type);
         httpParams.put("bank_no", bankNo);
         httpParams.put("time", time);
-        OkGoUtils.httpPostRequest("mem/partnerwithdrawal","http://www.mall.example/api/mem/partnerwithdrawal", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/partnerwithdrawal","https://www.mall.example/api/mem/partnerwithdrawal", httpParams, onRequestExecute);
     }
 }

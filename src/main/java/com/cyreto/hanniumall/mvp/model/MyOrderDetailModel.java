@@ -9,37 +9,37 @@ public class MyOrderDetailModel extends BaseMVPModel {
     public void postOrderDetail(String id, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("id", id);
-        OkGoUtils.httpPostRequest("order/orderinfo","http://www.mall.example/api/order/orderinfo", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("order/orderinfo","https://www.mall.example/api/order/orderinfo", httpParams, onRequestExecute);
     }
 
     public void postCancelOrder(String orderId, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("id", orderId);
-        OkGoUtils.httpPostRequest("order/cancelorder","http://www.mall.example/api/order/cancelorder", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("order/cancelorder","https://www.mall.example/api/order/cancelorder", httpParams, onRequestExecute);
     }
 
     public void postDelOrder(String orderId, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("id", orderId);
-        OkGoUtils.httpPostRequest("order/delorder","http://www.mall.example/api/order/delorder", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("order/delorder","https://www.mall.example/api/order/delorder", httpParams, onRequestExecute);
     }
 
     public void postConfirmReceipt(String orderId, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("id", orderId);
-        OkGoUtils.httpPostRequest("order/confirmreceipt","http://www.mall.example/api/order/confirmreceipt", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("order/confirmreceipt","https://www.mall.example/api/order/confirmreceipt", httpParams, onRequestExecute);
     }
 
     public void postRefund(String orderId, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("go_id", orderId);
-        OkGoUtils.httpPostRequest("order/refund","http://www.mall.example/api/order/refund", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("order/refund","https://www.mall.example/api/order/refund", httpParams, onRequestExecute);
     }
 
     public void postGetGoodDetail(String id, OnRequestExecute onRequestExecute) {
         HttpParams httpParams=new HttpParams();
         httpParams.put("goods_id", id);
-        OkGoUtils.httpPostRequest("mem/replenishmentdeatil","http://www.mall.example/api/mem/replenishmentdeatil", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/replenishmentdeatil","https://www.mall.example/api/mem/replenishmentdeatil", httpParams, onRequestExecute);
     }
 
     public void postAddShopCar(String goods_id, String gg_id, String num, String elseUnitId, String elseUnitPriceId, OnRequestExecute onRequestExecute) {
@@ -49,6 +49,6 @@ public class MyOrderDetailModel extends BaseMVPModel {
         httpParams.put("number", num);
         httpParams.put("else_unit_id", elseUnitId);
         httpParams.put("else_unit_price_id", elseUnitPriceId);
-        OkGoUtils.httpPostRequest("cart/addcart","http://www.mall.example/api/cart/addcart", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("cart/addcart","https://www.mall.example/api/cart/addcart", httpParams, onRequestExecute);
     }
 }

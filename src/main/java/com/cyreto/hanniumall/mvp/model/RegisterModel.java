@@ -18,19 +18,19 @@ public class RegisterModel extends BaseMVPModel {
         params.put("area", area, new boolean[0]);
         params.put("street", street, new boolean[0]);
         params.put("address", address, new boolean[0]);
-        OkGoUtils.httpPostRequest("common/register", "http://www.mall-api.example/api/common/register", params, onRequestExecute);
+        OkGoUtils.httpPostRequest("common/register", "https://www.mall-api.example/api/common/register", params, onRequestExecute);
     }
 
     public void postRegionIndex(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("region/index",
-                "http://www.mall-api.example/api/region/index", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/region/index", new HttpParams(), onRequestExecute);
     }
 
     public void postAreaDetail(String id, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("pid", id, new boolean[0]);
         OkGoUtils.httpPostRequest("region/getstreet",
-                "http://www.mall-api.example/api/region/getstreet", params, onRequestExecute);
+                "https://www.mall-api.example/api/region/getstreet", params, onRequestExecute);
     }
 
     public void postRegisterSmsCode(String phone, OnRequestExecute onRequestExecute) {
@@ -38,6 +38,6 @@ public class RegisterModel extends BaseMVPModel {
         params.put("mobile", phone, new boolean[0]);
         params.put("type", "register", new boolean[0]);
         OkGoUtils.httpPostRequest("common/captcha",
-                "http://www.mall-api.example/api/common/captcha", params, onRequestExecute);
+                "https://www.mall-api.example/api/common/captcha", params, onRequestExecute);
     }
 }

@@ -8,6 +8,6 @@ import com.lzy.okgo.model.HttpParams;
 public class SearchHistoryModel extends BaseMVPModel {
     public void postGoodsSearch(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("goods/search",
-                "http://www.mall-api.example/api/goods/search", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/goods/search", new HttpParams(), onRequestExecute);
     }
 }

@@ -33,7 +33,7 @@ public class SearchOrderModel extends BaseMVPModel {
             params.put("s_cat_id", s_cat_id, new boolean[0]);
         }
         OkGoUtils.httpPostRequest("goods/index",
-                "http://www.mall-api.example/api/goods/index", params, onRequestExecute);
+                "https://www.mall-api.example/api/goods/index", params, onRequestExecute);
     }
 
     public void postDirectSearchOrder(String keyword, int page, String s_cat_id, OnRequestExecute onRequestExecute) {
@@ -44,6 +44,6 @@ public class SearchOrderModel extends BaseMVPModel {
             params.put("keywords", keyword, new boolean[0]);
         }
         OkGoUtils.httpPostRequest("direct/goods",
-                "http://www.mall-api.example/api/direct/goods", params, onRequestExecute);
+                "https://www.mall-api.example/api/direct/goods", params, onRequestExecute);
     }
 }

@@ -18,7 +18,7 @@ public class SearchShopModel extends BaseMVPModel {
             params.put("is_act", isAct, new boolean[0]);
         }
         OkGoUtils.httpPostRequest("store/index",
-                "http://www.mall-api.example/api/store/index", params, onRequestExecute);
+                "https://www.mall-api.example/api/store/index", params, onRequestExecute);
     }
 
     public void posDaiLihShop(String keyword, int page, OnRequestExecute onRequestExecute) {
@@ -28,7 +28,7 @@ public class SearchShopModel extends BaseMVPModel {
         }
         params.put("page", page, new boolean[0]);
         OkGoUtils.httpPostRequest("mem/agent",
-                "http://www.mall-api.example/api/mem/agent", params, onRequestExecute);
+                "https://www.mall-api.example/api/mem/agent", params, onRequestExecute);
     }
 
     public void posDirectShop(String keyword, int page, OnRequestExecute onRequestExecute) {
@@ -38,6 +38,6 @@ public class SearchShopModel extends BaseMVPModel {
         }
         params.put("page", page, new boolean[0]);
         OkGoUtils.httpPostRequest("direct/direct",
-                "http://www.mall-api.example/api/direct/direct", params, onRequestExecute);
+                "https://www.mall-api.example/api/direct/direct", params, onRequestExecute);
     }
 }

@@ -15,6 +15,6 @@ public class SeckillGoodListModel extends BaseMVPModel {
         }
         params.put("page", page, new boolean[0]);
         OkGoUtils.httpPostRequest("miao/index",
-                "http://www.mall-api.example/api/miao/index", params, onRequestExecute);
+                "https://www.mall-api.example/api/miao/index", params, onRequestExecute);
     }
 }

@@ -10,7 +10,7 @@ import com.lzy.okgo.model.HttpParams;
 public class ShopCarModel extends BaseMVPModel {
     public void postShopCarIndex(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("cart/index",
-                "http://www.mall-api.example/api/cart/index", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/cart/index", new HttpParams(), onRequestExecute);
     }
 
     public void postDelShopCar(String id, OnRequestExecute onRequestExecute) {
@@ -19,7 +19,7 @@ public class ShopCarModel extends BaseMVPModel {
             params.put("id",id,new boolean[0]);
         }
         OkGoUtils.httpPostRequest("cart/del",
-                "http://www.mall-api.example/api/cart/del", params, onRequestExecute);
+                "https://www.mall-api.example/api/cart/del", params, onRequestExecute);
     }
 
     /**
@@ -39,7 +39,7 @@ public class ShopCarModel extends BaseMVPModel {
         params.put("else_unit_id", else_unit_id, new boolean[0]);
         params.put("else_unit_price_id", else_price_id, new boolean[0]);
         OkGoUtils.httpPostRequest("cart/addcart",
-                "http://www.mall-api.example/api/cart/addcart", params, onRequestExecute);
+                "https://www.mall-api.example/api/cart/addcart", params, onRequestExecute);
     }
 
     /**
@@ -61,7 +61,7 @@ public class ShopCarModel extends BaseMVPModel {
         params.put("else_unit_id", else_unit_id, new boolean[0]);
         params.put("else_unit_price_id", else_price_id, new boolean[0]);
         OkGoUtils.httpPostRequest("cart/updcart",
-                "http://www.mall-api.example/api/cart/updcart", params, onRequestExecute);
+                "https://www.mall-api.example/api/cart/updcart", params, onRequestExecute);
     }
 
     /**
@@ -73,6 +73,6 @@ public class ShopCarModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("goods_id", id, new boolean[0]);
         OkGoUtils.httpPostRequest("mem/replenishmentdeatil",
-                "http://www.mall-api.example/api/mem/replenishmentdeatil", params, onRequestExecute);
+                "https://www.mall-api.example/api/mem/replenishmentdeatil", params, onRequestExecute);
     }
 }

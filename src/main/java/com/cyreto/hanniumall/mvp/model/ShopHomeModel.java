@@ -33,7 +33,7 @@ public class ShopHomeModel extends BaseMVPModel {
             params.put("tag", tag, new boolean[0]);
         }
         OkGoUtils.httpPostRequest("store/detail",
-                "http://www.mall-api.example/api/store/detail", params, onRequestExecute);
+                "https://www.mall-api.example/api/store/detail", params, onRequestExecute);
     }
 
     /**
@@ -45,7 +45,7 @@ public class ShopHomeModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("store_id", store_id, new boolean[0]);
         OkGoUtils.httpPostRequest("store/collect",
-                "http://www.mall-api.example/api/store/collect", params, onRequestExecute);
+                "https://www.mall-api.example/api/store/collect", params, onRequestExecute);
     }
 
     /**
@@ -63,7 +63,7 @@ public class ShopHomeModel extends BaseMVPModel {
         }
 
         OkGoUtils.httpPostRequest("coupon/index",
-                "http://www.mall-api.example/api/coupon/index", params, onRequestExecute);
+                "https://www.mall-api.example/api/coupon/index", params, onRequestExecute);
     }
 
     public void lingQuCoupnn(String id, OnRequestExecute onRequestExecute) {
@@ -72,6 +72,6 @@ public class ShopHomeModel extends BaseMVPModel {
             params.put("id", id, new boolean[0]);
         }
         OkGoUtils.httpPostRequest("coupon/getcoupon",
-                "http://www.mall-api.example/api/coupon/getcoupon", params, onRequestExecute);
+                "https://www.mall-api.example/api/coupon/getcoupon", params, onRequestExecute);
     }
 }

@@ -12,7 +12,7 @@ public class ShouHouChangeModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("refund_id", id, new boolean[0]);
         OkGoUtils.httpPostRequest("refund/refundeditinfo",
-                "http://www.mall-api.example/api/refund/refundeditinfo", params, onRequestExecute);
+                "https://www.mall-api.example/api/refund/refundeditinfo", params, onRequestExecute);
     }
 
     /**
@@ -33,14 +33,14 @@ public class ShouHouChangeModel extends BaseMVPModel {
         params.put("refund_reason", refund_reason, new boolean[0]);
         params.put("content", content, new boolean[0]);
         OkGoUtils.httpPostRequest("refund/refundedit",
-                "http://www.mall-api.example/api/refund/refundedit", params, onRequestExecute);
+                "https://www.mall-api.example/api/refund/refundedit", params, onRequestExecute);
     }
 
     public void postUpload(String file, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("file", new File(file));
         OkGoUtils.httpPostRequest("upload/upload",
-                "http://www.mall-api.example/api/upload/upload", params, onRequestExecute);
+                "https://www.mall-api.example/api/upload/upload", params, onRequestExecute);
     }
 
 }

@@ -8,11 +8,11 @@ import com.lzy.okgo.model.HttpParams;
 public class SignTimeModel extends BaseMVPModel {
     public void postSign(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("mem/signin",
-                "http://www.mall-api.example/api/mem/signin", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/mem/signin", new HttpParams(), onRequestExecute);
     }
 
     public void postDoSign(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("mem/tosign",
-                "http://www.mall-api.example/api/mem/tosign", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/mem/tosign", new HttpParams(), onRequestExecute);
     }
 }

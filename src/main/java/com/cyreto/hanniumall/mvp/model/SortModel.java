@@ -8,6 +8,6 @@ import com.lzy.okgo.model.HttpParams;
 public class SortModel extends BaseMVPModel {
     public void postCategoryIndex(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("category/index",
-                "http://www.mall-api.example/api/category/index", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/category/index", new HttpParams(), onRequestExecute);
     }
 }

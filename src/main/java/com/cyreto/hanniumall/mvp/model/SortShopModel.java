@@ -13,11 +13,11 @@ public class SortShopModel extends BaseMVPModel {
             params.put("is_act", isAct, new boolean[0]);
         }
         OkGoUtils.httpPostRequest("store/index",
-                "http://www.mall-api.example/api/store/index", params, onRequestExecute);
+                "https://www.mall-api.example/api/store/index", params, onRequestExecute);
     }
 
     public void postCollectShop(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("collect/store",
-                "http://www.mall-api.example/api/collect/store", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/collect/store", new HttpParams(), onRequestExecute);
     }
 }

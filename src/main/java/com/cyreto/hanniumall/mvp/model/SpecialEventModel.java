@@ -11,6 +11,6 @@ public class SpecialEventModel extends BaseMVPModel {
         params.put("page", page, new boolean[0]);
         params.put("id", id, new boolean[0]);
         OkGoUtils.httpPostRequest("special/index",
-                "http://www.mall-api.example/api/special/index", params, onRequestExecute);
+                "https://www.mall-api.example/api/special/index", params, onRequestExecute);
     }
 }

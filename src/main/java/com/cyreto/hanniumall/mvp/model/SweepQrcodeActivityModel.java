@@ -16,6 +16,6 @@ public class SweepQrcodeActivityModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("pack_id", pack_code, new boolean[0]);
         OkGoUtils.httpPostRequest("order/scan",
-                "http://www.mall-api.example/api/order/scan", params, onRequestExecute);
+                "https://www.mall-api.example/api/order/scan", params, onRequestExecute);
     }
 }

@@ -11,6 +11,6 @@ public class TeJiaGoodListModel extends BaseMVPModel {
         params.put("page", page, new boolean[0]);
         params.put("tag",tag,new boolean[0]);
         OkGoUtils.httpPostRequest("goods/index",
-                "http://www.mall-api.example/api/goods/index", params, onRequestExecute);
+                "https://www.mall-api.example/api/goods/index", params, onRequestExecute);
     }
 }

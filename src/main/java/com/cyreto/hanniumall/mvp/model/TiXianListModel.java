@@ -10,6 +10,6 @@ public class TiXianListModel extends BaseMVPModel {
         HttpParams params=new HttpParams();
         params.put("page",page,new boolean[0]);
         OkGoUtils.httpPostRequest("mem/partnerwithdrawallist",
-                "http://www.mall-api.example/api/mem/partnerwithdrawallist",params, onRequestExecute);
+                "https://www.mall-api.example/api/mem/partnerwithdrawallist",params, onRequestExecute);
     }
 }

@@ -10,7 +10,7 @@ public class TimeOutMiaoModel extends BaseMVPModel {
         HttpParams params = new HttpParams();
         params.put("page", page, new boolean[0]);
         OkGoUtils.httpPostRequest("miao/miss",
-                "http://www.mall-api.example/api/miao/miss", params, onRequestExecute);
+                "https://www.mall-api.example/api/miao/miss", params, onRequestExecute);
     }
 
 }

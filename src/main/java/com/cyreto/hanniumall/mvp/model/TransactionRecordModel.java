@@ -10,6 +10,6 @@ public class TransactionRecordModel extends BaseMVPModel {
         HttpParams params=new HttpParams();
         params.put("page",page,new boolean[0]);
         OkGoUtils.httpPostRequest("mem/walletrecord",
-                "http://www.mall-api.example/api/mem/walletrecord",params, onRequestExecute);
+                "https://www.mall-api.example/api/mem/walletrecord",params, onRequestExecute);
     }
 }

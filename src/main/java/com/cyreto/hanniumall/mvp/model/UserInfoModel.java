@@ -10,7 +10,7 @@ import java.io.File;
 public class UserInfoModel extends BaseMVPModel {
     public void postMemInfo(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("mem/meminfo",
-                "http://www.mall-api.example/api/mem/meminfo", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/mem/meminfo", new HttpParams(), onRequestExecute);
     }
 
     /**
@@ -31,13 +31,13 @@ public class UserInfoModel extends BaseMVPModel {
         params.put("area", area, new boolean[0]);
         params.put("address", address, new boolean[0]);
         OkGoUtils.httpPostRequest("mem/editinfo",
-                "http://www.mall-api.example/api/mem/editinfo", params, onRequestExecute);
+                "https://www.mall-api.example/api/mem/editinfo", params, onRequestExecute);
     }
 
     public void postUpload(String image, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("file", new File(image));
         OkGoUtils.httpPostRequest("upload/upload",
-                "http://www.mall-api.example/api/upload/upload", params, onRequestExecute);
+                "https://www.mall-api.example/api/upload/upload", params, onRequestExecute);
     }
 }

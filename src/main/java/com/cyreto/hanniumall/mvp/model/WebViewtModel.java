@@ -10,11 +10,11 @@ public class WebViewtModel extends BaseMVPModel {
         HttpParams params=new HttpParams();
         params.put("title",title,new boolean[0]);
         OkGoUtils.httpPostRequest("index/art",
-                "http://www.mall-api.example/api/index/art",params, onRequestExecute);
+                "https://www.mall-api.example/api/index/art",params, onRequestExecute);
     }
 
     public void postQianYue(OnRequestExecute onRequestExecute) {
         OkGoUtils.httpPostRequest("mem/sign",
-                "http://www.mall-api.example/api/mem/sign", new HttpParams(), onRequestExecute);
+                "https://www.mall-api.example/api/mem/sign", new HttpParams(), onRequestExecute);
     }
 }

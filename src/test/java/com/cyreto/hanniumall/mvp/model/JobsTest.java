@@ -97,11 +97,11 @@ public class JobsTest extends MallServerTest {
         expect("/api/collect/collect", "goods_id=g", cb -> model.postCollect("g", cb));
         expect("/api/cart/addcart", "goods_id=g&gg_id=s&number=2&else_unit_id=u&else_unit_price_id=p",
                 cb -> model.postAddShopCar("g", "s", "2", "u", "p", 1, cb));
-        expect("/api/cart/index", "7=7", cb -> model.postAddOrder("7", cb));
+        expect("/api/cart/index", "gids=7", cb -> model.postAddOrder("7", cb));
         expect("/api/goods/brandagent", "brand_id=b", cb -> model.postShenQing("b", cb));
         expect("/api/coupon/getcoupon", "id=c", cb -> model.lingQuCoupnn("c", cb));
         expect("/api//chat/addchat", "store_id=s&staff_id=f", cb -> model.addchat("s", "f", cb));
-        expect("/api/goods/morecom", "type=3&goods_id=g", cb -> new MoreCommentModel().postCommentOrder("g", 2, cb));
+        expect("/api/goods/morecom", "type=3&goods_id=g&page=2", cb -> new MoreCommentModel().postCommentOrder("g", 2, cb));
     }
 
     @Test
@@ -131,7 +131,7 @@ public class JobsTest extends MallServerTest {
         expect("/api/direct/goodscollect", "goods_id=g", cb -> goods.postCollect("g", cb));
         expect("/api/cart/addcart", "goods_id=g&gg_id=s&number=2&else_unit_id=u&else_unit_price_id=p",
                 cb -> goods.postAddShopCar("g", "s", "2", "u", "p", 1, cb));
-        expect("/api/cart/index", "7=7", cb -> goods.postAddOrder("7", cb));
+        expect("/api/cart/index", "gids=7", cb -> goods.postAddOrder("7", cb));
         expect("/api/goods/brandagent", "brand_id=b", cb -> goods.postShenQing("b", cb));
         expect("/api/coupon/getcoupon", "id=c", cb -> goods.lingQuCoupnn("c", cb));
         expect("/api//direct/contact", "store_id=s", cb -> goods.addchat("s", cb));
@@ -345,7 +345,7 @@ public class JobsTest extends MallServerTest {
         ChangePassWordTwoModel two = new ChangePassWordTwoModel();
         expect("/api/mem/setpaypass", "mobile=m&captcha=c&pass=p&confirm_pass=p", cb -> two.postChangePassWordPhone("m", "c", "p", cb));
         expect("/api/mem/setpaypassold", "old_pass=o&pass=p&confirm_pass=p", cb -> two.postChangePassWordOldPas("o", "p", cb));
-        expect("/api/mem/setpaypass", "old_pass=o&pass=p&confirm_pass=p", cb -> new ChangeLoginPassWordModel().postChangePassWordOldPas("o", "p", cb));
+        expect("/api/mem/setpaypassold", "old_pass=o&pass=p&confirm_pass=p", cb -> new ChangeLoginPassWordModel().postChangePassWordOldPas("o", "p", cb));
     }
 
     @Test
