@@ -45,9 +45,9 @@ public class ApplyAfterSalesServiceModel extends BaseMVPModel {
         OkGoUtils.httpPostRequest("refund/applydetail", "https://www.shop-api.example/api/refund/applydetail", params, okRequest);
     }
 
-    public void postUpload(String good_img, OnRequestExecute okRequest) {
+    public void postUpload(String filePath, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
-        params.put("file", new File(good_img));
+        params.put("file", new File(filePath));
         OkGoUtils.httpPostRequest("upload/upload", "https://www.shop-api.example/api/upload/upload", params, okRequest);
     }
 

@@ -50,12 +50,12 @@ public class MyZhaoHuoModel extends BaseMVPModel {
     }
 
     /**
-     * Sends the file at the local path url as the multipart field "file". The path is not checked
+     * Sends the local file at filePath as the multipart field "file". The path is not checked
      * here.
      */
-    public void postUpload(String url, OnRequestExecute onRequestExecute) {
+    public void postUpload(String filePath, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
-        params.put("file", new File(url));
+        params.put("file", new File(filePath));
         OkGoUtils.httpPostRequest("upload/upload", "https://www.mall.example/api/upload/upload", params, onRequestExecute);
     }
 }

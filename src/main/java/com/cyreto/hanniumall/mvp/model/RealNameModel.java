@@ -51,11 +51,11 @@ public class RealNameModel extends BaseMVPModel {
 
     /**
      * Unlike the other postUpload methods, this one adds "flag" beside the multipart "file" built
-     * from the local path url.
+     * from filePath.
      */
-    public void postUpload(int flag, String url, OnRequestExecute onRequestExecute) {
+    public void postUpload(int flag, String filePath, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
-        params.put("file", new File(url));
+        params.put("file", new File(filePath));
         params.put("flag", flag);
         OkGoUtils.httpPostRequest("upload/upload", "https://www.mall.example/api/upload/upload", params, onRequestExecute);
     }

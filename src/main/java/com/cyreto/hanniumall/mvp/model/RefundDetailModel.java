@@ -43,9 +43,9 @@ public class RefundDetailModel extends BaseMVPModel{
     /**
      * Same upload as MyZhaoHuoModel.postUpload, with no flag field.
      */
-    public void postUpload(String url, OnRequestExecute onRequestExecute){
+    public void postUpload(String filePath, OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
-        params.put("file",new File(url));
+        params.put("file",new File(filePath));
         OkGoUtils.httpPostRequest("upload/upload", "https://www.mall.example/api/upload/upload", params, onRequestExecute);
     }
 }

@@ -36,9 +36,9 @@ public class ShouHouChangeModel extends BaseMVPModel {
                 "https://www.mall-api.example/api/refund/refundedit", params, onRequestExecute);
     }
 
-    public void postUpload(String file, OnRequestExecute onRequestExecute) {
+    public void postUpload(String filePath, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
-        params.put("file", new File(file));
+        params.put("file", new File(filePath));
         OkGoUtils.httpPostRequest("upload/upload",
                 "https://www.mall-api.example/api/upload/upload", params, onRequestExecute);
     }

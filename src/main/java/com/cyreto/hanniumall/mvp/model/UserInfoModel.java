@@ -34,9 +34,9 @@ public class UserInfoModel extends BaseMVPModel {
                 "https://www.mall-api.example/api/mem/editinfo", params, onRequestExecute);
     }
 
-    public void postUpload(String image, OnRequestExecute onRequestExecute) {
+    public void postUpload(String filePath, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
-        params.put("file", new File(image));
+        params.put("file", new File(filePath));
         OkGoUtils.httpPostRequest("upload/upload",
                 "https://www.mall-api.example/api/upload/upload", params, onRequestExecute);
     }
