@@ -8,13 +8,13 @@ import com.cyreto.hanniumall.utils.OnRequestExecute;
 import com.lzy.okgo.model.HttpParams;
 
 public class ConfirmOrderModel extends BaseMVPModel {
-    public void postConfirmOrderOne(String good_id, String attr_id, String give_num, String s_store_mark, String buy_id, OnRequestExecute okRequest) {
+    public void postConfirmOrderOne(String good_id, String attr_id, String number, String else_unit_id, String unit_price_id, OnRequestExecute okRequest) {
         HttpParams params = new HttpParams();
         params.put("goods_id",good_id);
         params.put("gg_id",attr_id);
-        params.put("number",give_num);
-        params.put("else_unit_id",s_store_mark);
-        params.put("else_unit_price_id",buy_id);
+        params.put("number",number);
+        params.put("else_unit_id",else_unit_id);
+        params.put("else_unit_price_id",unit_price_id);
         OkGoUtils.httpPostRequest("order/buyoneconfirm", "https://www.shop-api.example/api/order/buyoneconfirm", params, okRequest);
     }
 

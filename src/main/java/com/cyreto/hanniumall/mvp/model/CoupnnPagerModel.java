@@ -9,10 +9,10 @@ import com.lzy.okgo.model.HttpParams;
 
 public class CoupnnPagerModel extends BaseMVPModel {
 
-    public void postCoupnnList(int i, int status, String store_id,OnRequestExecute onRequestExecute) {
+    public void postCoupnnList(int page, int status, String store_id,OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("status", status, new boolean[0]);
-        params.put("page", i, new boolean[0]);
+        params.put("page", page, new boolean[0]);
         if (!TextUtils.isEmpty(store_id))
             params.put("store_id",store_id,new boolean[0]);
         String uri = "coupon/index";

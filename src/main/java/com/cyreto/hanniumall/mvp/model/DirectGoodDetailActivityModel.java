@@ -29,10 +29,10 @@ public class DirectGoodDetailActivityModel extends BaseMVPModel {
         OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
-    public void postAddShopCar(String id, String gu, String mCount, String else_unit_id, String unit_price_id, int mType, OnRequestExecute onRequestExecute) {
+    public void postAddShopCar(String id, String ggid, String mCount, String else_unit_id, String unit_price_id, int mType, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("goods_id", id, new boolean[0]);
-        params.put("gg_id", gu, new boolean[0]);
+        params.put("gg_id", ggid, new boolean[0]);
         params.put("number", mCount, new boolean[0]);
         params.put("else_unit_id",else_unit_id,new boolean[0]);
         params.put("else_unit_price_id",unit_price_id,new boolean[0]);

@@ -8,19 +8,19 @@ import com.cyreto.hanniumall.utils.OnRequestExecute;
 import com.lzy.okgo.model.HttpParams;
 
 public class DirectHomeModel extends BaseMVPModel {
-    public void postSearchOrder(String cat_id, String skeyword, int page, String brand_id, String order_type, int ordering_key, int type, String tag, OnRequestExecute onRequestExecute) {
+    public void postSearchOrder(String id, String keyword, int page, String cat_id, String brand, int orderType, int type, String tag, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("page", page, new boolean[0]);//页
+        if (!TextUtils.isEmpty(id))
+            params.put("id", id, new boolean[0]);
+        if (!TextUtils.isEmpty(keyword))
+            params.put("keywords", keyword, new boolean[0]);//关键字，选填！！！
         if (!TextUtils.isEmpty(cat_id))
-            params.put("id", cat_id, new boolean[0]);
-        if (!TextUtils.isEmpty(skeyword))
-            params.put("keywords", skeyword, new boolean[0]);//关键字，选填！！！
-        if (!TextUtils.isEmpty(brand_id))
-            params.put("cat_id", brand_id, new boolean[0]);
-        if (!"0".equals(order_type))
-            params.put("brand", order_type, new boolean[0]);
-        if (ordering_key != 0)
-            params.put("order_type", ordering_key, new boolean[0]);
+            params.put("cat_id", cat_id, new boolean[0]);
+        if (!"0".equals(brand))
+            params.put("brand", brand, new boolean[0]);
+        if (orderType != 0)
+            params.put("order_type", orderType, new boolean[0]);
         if (type == 2 || type == 3)
             params.put("type", type, new boolean[0]);
         if (!TextUtils.isEmpty(tag))
@@ -29,9 +29,9 @@ public class DirectHomeModel extends BaseMVPModel {
         OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }
 
-    public void postCoupnnList(int i, String store_id, OnRequestExecute onRequestExecute) {
+    public void postCoupnnList(int status, String store_id, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
-        params.put("status", i, new boolean[0]);
+        params.put("status", status, new boolean[0]);
         if (!TextUtils.isEmpty(store_id))
             params.put("store_id", store_id, new boolean[0]);
         String uri = "coupon/index";

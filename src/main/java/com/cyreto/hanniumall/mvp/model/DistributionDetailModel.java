@@ -6,9 +6,9 @@ import com.cyreto.hanniumall.utils.OnRequestExecute;
 import com.lzy.okgo.model.HttpParams;
 
 public class DistributionDetailModel extends BaseMVPModel {
-    public void postDistributionDetail(String add_id, OnRequestExecute onRequestExecute) {
+    public void postDistributionDetail(String id, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
-        params.put("id", add_id, new boolean[0]);
+        params.put("id", id, new boolean[0]);
         String uri = "order/express";
         OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }

@@ -8,12 +8,12 @@ import com.lzy.okgo.model.HttpParams;
 import java.io.File;
 
 public class FeedbackModel extends BaseMVPModel {
-    public void postFeedback(String content, String textNum, String img, String number, OnRequestExecute onRequestExecute) {
+    public void postFeedback(String title, String content, String img, String mobile, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
-        params.put("title", content, new boolean[0]);
-        params.put("content", textNum, new boolean[0]);
+        params.put("title", title, new boolean[0]);
+        params.put("content", content, new boolean[0]);
         params.put("img", img, new boolean[0]);
-        params.put("mobile", number, new boolean[0]);
+        params.put("mobile", mobile, new boolean[0]);
         String uri = "mem/feedback";
         OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
     }

@@ -6,16 +6,16 @@ import com.cyreto.hanniumall.utils.OnRequestExecute;
 import com.lzy.okgo.model.HttpParams;
 
 public class FundDetailsModel extends BaseMVPModel {
-    public void postFundDetails(int pageNUm, String bianYiTime, String bNumber, String number, OnRequestExecute onRequestExecute) {
+    public void postFundDetails(int page, String payWay, String flowType, String time, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
-        if (!bianYiTime.equals("全部")){
-            params.put("pay_way",bianYiTime,new boolean[0]);
+        if (!payWay.equals("全部")){
+            params.put("pay_way",payWay,new boolean[0]);
         }
-        if (!bNumber.equals("全部")){
-            params.put("flow_type",bNumber,new boolean[0]);
+        if (!flowType.equals("全部")){
+            params.put("flow_type",flowType,new boolean[0]);
         }
-        params.put("time",number,new boolean[0]);
-        params.put("page",pageNUm,new boolean[0]);
+        params.put("time",time,new boolean[0]);
+        params.put("page",page,new boolean[0]);
         String uri = "mem/flow";
         OkGoUtils.httpPostRequest(uri, "https://shop.example/api/" + uri, params, onRequestExecute);
 

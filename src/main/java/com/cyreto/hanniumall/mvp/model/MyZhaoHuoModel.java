@@ -15,8 +15,8 @@ public class MyZhaoHuoModel extends BaseMVPModel {
      * The first nine fields are always sent, even when null. The last five are added only when
      * non-empty.
      */
-    public void postDoZhaoHuo(String catid, String name, String brand, String model, String canshu, String pinpai,
-                              String number, String price_min, String price_max, String need_level, String else_infro,
+    public void postDoZhaoHuo(String catid, String name, String brand, String model, String canshu, String number,
+                              String num, String price_min, String price_max, String need_level, String else_infro,
                               String img, String intro, String mobile, OnRequestExecute onRequestExecute) {
         HttpParams params = new HttpParams();
         params.put("brand", brand);
@@ -28,11 +28,9 @@ public class MyZhaoHuoModel extends BaseMVPModel {
         params.put("need_level", need_level);
         params.put("cat_id", catid);
         params.put("name", name);
-        // The number argument goes under "num", while pinpai below goes under "number", so keep
-        // the two keys apart.
-        params.put("num", number);
-        if (!TextUtils.isEmpty(pinpai)) {
-            params.put("number", pinpai);
+        params.put("num", num);
+        if (!TextUtils.isEmpty(number)) {
+            params.put("number", number);
         }
         if (!TextUtils.isEmpty(else_infro)) {
             params.put("else_inro", else_infro);

@@ -10,14 +10,13 @@ import com.lzy.okgo.model.HttpParams;
 public class OrderPayModel extends BaseMVPModel {
 
     /**
-     * order_type is sent as "pay_type" and payWay as "pay_way". bank_no is always sent, even when
-     * null.
+     * bank_no is always sent, even when null.
      */
-    public void postPayOrder(String orderId,String order_type,String payWay,String pay_pass
+    public void postPayOrder(String orderId,String payType,String payWay,String pay_pass
             ,String bankno, OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
         params.put("order_id",orderId);
-        params.put("pay_type",order_type);
+        params.put("pay_type",payType);
         params.put("pay_way",payWay);
         params.put("bank_no",bankno);
         // Without a password, the pay_pass field is left out entirely rather than sent empty.
@@ -27,25 +26,21 @@ public class OrderPayModel extends BaseMVPModel {
         OkGoUtils.httpPostRequest("pay/topay", "https://www.mall.example/api/pay/topay", params, onRequestExecute);
     }
 
-    /**
-     * Here it is payWay that is sent as "pay_type".
-     */
-    public void postPayDetail(String orderId,String payWay, OnRequestExecute onRequestExecute){
+    public void postPayDetail(String orderId,String payType, OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
         params.put("order_id",orderId);
-        params.put("pay_type",payWay);
+        params.put("pay_type",payType);
         OkGoUtils.httpPostRequest("pay/index", "https://www.mall.example/api/pay/index", params, onRequestExecute);
     }
 
     /**
-     * imageUrl goes into "captcha", the same key postPayConfirmpaySyb uses for its code. The two
-     * differ only by endpoint.
+     * The same fields as postPayConfirmpaySyb: the two differ only by endpoint.
      */
-    public void postPayConfirmpay(String orderId,String paytype ,String imageUrl, OnRequestExecute onRequestExecute){
+    public void postPayConfirmpay(String orderId,String paytype ,String code, OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
         params.put("id",orderId);
         params.put("pay_type",paytype);
-        params.put("captcha",imageUrl);
+        params.put("captcha",code);
         OkGoUtils.httpPostRequest("pay/confirmpay", "https://www.mall.example/api/pay/confirmpay", params, onRequestExecute);
     }
 

@@ -16,12 +16,9 @@ public class PinPaiListModel extends BaseMVPModel {
         OkGoUtils.httpPostRequest("goods/brand", "https://www.mall.example/api/goods/brand", params, onRequestExecute);
     }
 
-    /**
-     * orderId here carries a brand id, sent as "brand_id".
-     */
-    public void postShenQing(String orderId,OnRequestExecute onRequestExecute){
+    public void postShenQing(String brand_id,OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
-        params.put("brand_id",orderId);
+        params.put("brand_id",brand_id);
         OkGoUtils.httpPostRequest("goods/brandagent", "https://www.mall.example/api/goods/brandagent", params, onRequestExecute);
     }
 

@@ -28,16 +28,15 @@ public class QuickReplenishmentModel extends BaseMVPModel {
     }
 
     /**
-     * All five values are sent even when null or empty. elseunitprice goes under the key
-     * "else_unit_price_id".
+     * All five values are sent even when null or empty.
      */
-    public void postAddShopCar(String goodsId, String gg_id, String number, String else_unit_id, String elseunitprice, OnRequestExecute onRequestExecute){
+    public void postAddShopCar(String goodsId, String gg_id, String number, String else_unit_id, String else_unit_price_id, OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
         params.put("goods_id",goodsId);
         params.put("gg_id",gg_id);
         params.put("number",number);
         params.put("else_unit_id",else_unit_id);
-        params.put("else_unit_price_id",elseunitprice);
+        params.put("else_unit_price_id",else_unit_price_id);
 
         OkGoUtils.httpPostRequest("cart/addcart", "https://www.mall.example/api/cart/addcart", params, onRequestExecute);
     }
