@@ -29,7 +29,6 @@ public class HomeModel extends BaseMVPModel {
     }
 
     public void postMyIndex(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("mem/index","https://www.mall.example/api/mem/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/index","https://www.mall.example/api/mem/index", new HttpParams(), onRequestExecute);
     }
 }

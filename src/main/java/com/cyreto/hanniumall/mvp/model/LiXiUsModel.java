@@ -7,7 +7,6 @@ import com.lzy.okgo.model.HttpParams;
 
 public class LiXiUsModel extends BaseMVPModel {
     public void postDate(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("mem/kefu","https://www.mall.example/api/mem/kefu", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/kefu","https://www.mall.example/api/mem/kefu", new HttpParams(), onRequestExecute);
     }
 }

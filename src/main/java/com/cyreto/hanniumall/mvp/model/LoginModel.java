@@ -14,8 +14,7 @@ public class LoginModel extends BaseMVPModel {
     }
 
     public void postRegionIndex( OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("region/index","https://www.mall.example/api/region/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("region/index","https://www.mall.example/api/region/index", new HttpParams(), onRequestExecute);
     }
 
     public void toLogin(String phone, String smsCode, OnRequestExecute onRequestExecute) {

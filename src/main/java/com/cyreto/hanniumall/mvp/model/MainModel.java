@@ -7,23 +7,19 @@ import com.lzy.okgo.model.HttpParams;
 
 public class MainModel extends BaseMVPModel {
     public void postRegionIndex(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("region/index","https://www.mall.example/api/region/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("region/index","https://www.mall.example/api/region/index", new HttpParams(), onRequestExecute);
     }
 
     public void postDatePhone(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("mem/kefu","https://www.mall.example/api/mem/kefu", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/kefu","https://www.mall.example/api/mem/kefu", new HttpParams(), onRequestExecute);
     }
 
     public void getChatToken(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("chat/gettoken","https://www.mall.example/api/chat/gettoken", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("chat/gettoken","https://www.mall.example/api/chat/gettoken", new HttpParams(), onRequestExecute);
     }
 
     public void postShopCarIndex(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("cart/index","https://www.mall.example/api/cart/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("cart/index","https://www.mall.example/api/cart/index", new HttpParams(), onRequestExecute);
     }
 
     public void postCommomQdt(OnRequestExecute onRequestExecute) {

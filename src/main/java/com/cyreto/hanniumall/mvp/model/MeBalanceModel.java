@@ -7,7 +7,6 @@ import com.lzy.okgo.model.HttpParams;
 
 public class MeBalanceModel extends BaseMVPModel {
     public void postMeBalance(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("mem/wallet","https://www.mall.example/api/mem/wallet", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/wallet","https://www.mall.example/api/mem/wallet", new HttpParams(), onRequestExecute);
     }
 }

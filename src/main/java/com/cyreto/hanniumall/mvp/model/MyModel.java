@@ -7,12 +7,10 @@ import com.lzy.okgo.model.HttpParams;
 
 public class MyModel extends BaseMVPModel {
     public void postMyIndex(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("mem/index","https://www.mall.example/api/mem/index", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/index","https://www.mall.example/api/mem/index", new HttpParams(), onRequestExecute);
     }
 
     public void postSign(OnRequestExecute onRequestExecute) {
-        HttpParams httpParams=new HttpParams();
-        OkGoUtils.httpPostRequest("mem/signin","https://www.mall.example/api/mem/signin", httpParams, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/signin","https://www.mall.example/api/mem/signin", new HttpParams(), onRequestExecute);
     }
 }

@@ -9,9 +9,7 @@ public class PointsRuleModel extends BaseMVPModel {
 
     public void postPointRule(OnRequestExecute onRequestExecute){
         // Posts an empty parameter set, so nothing from the caller shapes this request.
-        HttpParams params = new HttpParams();
-
-        OkGoUtils.httpPostRequest("integral/rule", "https://www.mall.example/api/integral/rule", params, onRequestExecute);
+        OkGoUtils.httpPostRequest("integral/rule", "https://www.mall.example/api/integral/rule", new HttpParams(), onRequestExecute);
     }
 
 }

@@ -45,8 +45,7 @@ public class RealNameModel extends BaseMVPModel {
      * Posts no fields and fetches the stored authentication info.
      */
     public void postRealNameDetail(OnRequestExecute onRequestExecute) {
-        HttpParams params = new HttpParams();
-        OkGoUtils.httpPostRequest("mem/memauthinfo", "https://www.mall.example/api/mem/memauthinfo", params, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/memauthinfo", "https://www.mall.example/api/mem/memauthinfo", new HttpParams(), onRequestExecute);
     }
 
     /**

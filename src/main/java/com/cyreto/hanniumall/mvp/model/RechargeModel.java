@@ -8,8 +8,7 @@ import com.lzy.okgo.model.HttpParams;
 public class RechargeModel extends BaseMVPModel {
 
     public void postRechargeInfo(OnRequestExecute onRequestExecute){
-        HttpParams params = new HttpParams();
-        OkGoUtils.httpPostRequest("mem/rechargeinfo", "https://www.mall.example/api/mem/rechargeinfo", params, onRequestExecute);
+        OkGoUtils.httpPostRequest("mem/rechargeinfo", "https://www.mall.example/api/mem/rechargeinfo", new HttpParams(), onRequestExecute);
     }
 
     /**
