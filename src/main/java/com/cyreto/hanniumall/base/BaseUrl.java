@@ -132,7 +132,7 @@ public class BaseUrl {
     //退款列表
     public static final String REFUND_INDEX = BASEURL + "refund/index";
     //退款详情
-    public static final String REFUND_DETAIL = BASEURL + "refund/detail";;
+    public static final String REFUND_DETAIL = BASEURL + "refund/detail";
     //申请退款
     public static final String REFUND_APPLY = BASEURL + "refund/apply";
     //发货

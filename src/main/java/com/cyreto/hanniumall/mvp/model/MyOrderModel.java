@@ -41,7 +41,7 @@ public class MyOrderModel extends BaseMVPModel {
         params.put("order_id",orderId);
         OkGoUtils.httpPostRequest("cart/orderaddcart", "https://www.mall.example/api/cart/orderaddcart", params, onRequestExecute);
     }
-    ///一键付款
+    //一键付款
     public void postOrderMergerpay(String orderId,OnRequestExecute onRequestExecute){
         HttpParams params = new HttpParams();
         params.put("order_id",orderId);

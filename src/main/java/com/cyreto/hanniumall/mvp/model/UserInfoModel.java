@@ -14,7 +14,7 @@ public class UserInfoModel extends BaseMVPModel {
     }
 
     /**
-     * * 完善用户信息
+     * 完善用户信息
      *
      * @param img                头像
      * @param name               姓名

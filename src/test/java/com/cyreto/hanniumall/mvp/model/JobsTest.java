@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** One test a job of ../shared/JOBS.md: each public method of its models, through the real chain. */
+/** One test a job: each public method of the job's models, through the real chain. */
 public class JobsTest extends MallServerTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
